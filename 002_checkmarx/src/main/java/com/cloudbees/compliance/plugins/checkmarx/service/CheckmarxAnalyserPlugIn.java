@@ -2,7 +2,7 @@ package com.cloudbees.compliance.plugins.checkmarx.service;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.CheckmarxAuthManager;
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckmarxAuth;
-import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants.REPORT_TYPE;
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 import com.cloudbees.compliance.plugins.checkmarx.util.CheckmarxUtils;
 import com.cloudbees.compliance.plugins.grpc.model.Languages;
@@ -219,7 +219,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 						BigInteger scanId = sastScanImpl.startScan(projectId, isNewProject, projName);
 						if (scanId != null) {
 							try {
-								CompletableFuture<String> generateReport = generateReportServiceImpl.generateReport(CheckmarxApiConstants.REPORT_TYPE.XML.name(), scanId.toString(), projName);
+								CompletableFuture<String> generateReport = generateReportServiceImpl.generateReport(REPORT_TYPE.XML.name(), scanId.toString(), projName);
 								// Both join() calls block this thread until the report is
 								// generated and downloaded, so heartbeats keep flowing the whole
 								// time. Any failure surfaces as an exception caught below.
