@@ -47,6 +47,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Scope;
 import org.springframework.core.io.FileSystemResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -61,6 +62,7 @@ import org.springframework.web.client.ResponseExtractor;
 import org.springframework.web.client.RestTemplate;
 
 @Service
+@Scope("prototype")
 public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 	@Autowired
 	@Qualifier("sastScanImpl")
@@ -85,6 +87,8 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 	List<Asset> assetList = new ArrayList<Asset>();
 	@Value("${checkmarx.resource.url}")
 	String resourceUrl;
+	@Value("${checkmarx.resource.projectsEndpoint}")
+	String projectsEndpoint;
 	@Value("${checkmarx.config.heartbeatrate}")
 	long heartBeatRate;
 	@Value("${checkmarx.resource.uploadSourceCodeZipFileEndpoit}")
@@ -151,7 +155,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 		try {
 			Map<Integer, String> existingProjets = new HashMap<Integer, String>();
 
-			ResponseEntity<String> responseEntity = restTemplate.getForEntity("https://partners9x.checkmarx.net/cxrestapi/projects\r\n", String.class);
+			ResponseEntity<String> responseEntity = restTemplate.getForEntity(resourceUrl + projectsEndpoint, String.class);
 			JSONArray jsonarr = new JSONArray(responseEntity.getBody());
 			for (int i = 0; i < jsonarr.length(); i++) {
 				JSONObject objects = jsonarr.getJSONObject(i);
@@ -160,9 +164,6 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 				existingProjets.put(tempProjectId, tempProjectName);
 
 			}
-			// Evaluations from an earlier asset are dropped before this asset's profiles are
-			// processed.
-			evaluationList.clear();
 			List<AssetProfile> profilesList = asset.getProfilesList();
 			// Unpack asset profiles and process them one by one
 			for (AssetProfile assetProfile : profilesList) {
@@ -232,10 +233,8 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 
 											if (ex1 == null) {
 												LOGGER.debug("{} | report downloaded with success!", projName);
-												// The list is replaced rather than appended to. It
-												// keeps only the evaluations from the most recent
-												// successful download.
-												evaluationList.clear();
+												// Appended to, so the stream end sends the
+												// evaluations of every asset and attribute.
 												evaluationList.addAll(list);
 												evaluationList.stream().forEach(evaluation -> {
 

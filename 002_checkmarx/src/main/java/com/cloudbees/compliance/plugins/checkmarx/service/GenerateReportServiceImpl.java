@@ -2,6 +2,7 @@ package com.cloudbees.compliance.plugins.checkmarx.service;
 
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 import com.cloudbees.compliance.plugins.checkmarx.response.model.CxXMLResultsBean;
+import com.cloudbees.compliance.plugins.checkmarx.response.model.XMLtoPOJO;
 import com.cloudbees.compliance.plugins.checkmarx.util.CheckmarxUtils;
 import com.cloudbees.compliance.plugins.checkmarx.util.GenerateElementsUtil;
 import com.cloudbees.compliance.service.v030.Asset;
@@ -16,12 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamException;
-import javax.xml.stream.XMLStreamReader;
 
 import org.json.JSONObject;
 import org.slf4j.Logger;
@@ -161,19 +157,7 @@ public class GenerateReportServiceImpl implements GenerateReportService{
     }
 
     public List<Evaluation> getEvaluationList(InputStream xml, Asset asset, AssetProfile assetProfile) throws JAXBException{
-        JAXBContext jaxbContext = JAXBContext.newInstance(CxXMLResultsBean.class);
-        Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-        // parse without DTDs or external entities
-        XMLInputFactory xmlInputFactory = XMLInputFactory.newFactory();
-        xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-        xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-        XMLStreamReader xmlStreamReader;
-        try {
-            xmlStreamReader = xmlInputFactory.createXMLStreamReader(xml);
-        } catch (XMLStreamException e) {
-            throw new JAXBException(e);
-        }
-        CxXMLResultsBean document = (CxXMLResultsBean) jaxbUnmarshaller.unmarshal(xmlStreamReader);
+        CxXMLResultsBean document = XMLtoPOJO.unmarshal(xml);
         LOGGER.info("un marshalled xml from stream and returned CxXMLResultsBean successfully");
         return GenerateElementsUtil.getEvaluationCacheList(asset, assetProfile, document.getQueryBean());
     }

@@ -1,11 +1,13 @@
 package com.cloudbees.compliance.plugins.checkmarx.service;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.CheckmarxAuthManager;
+import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 import com.cloudbees.compliance.plugins.checkmarx.response.model.Project;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -95,8 +97,18 @@ public class ProjectCreationServiceImpl implements ProjectCreationService {
         ResponseEntity<String> responseEntity  = restTemplate.exchange(postScanSettingsUrl, HttpMethod.POST, request, String.class);
         return responseEntity.getStatusCode();
     }
+    /**
+     * Looks the team up by its full name, such as "/CxServer", among the teams endpoint's answer.
+     */
     @Override
     public int getTeamId(String id) {
-        return 14;
+        ResponseEntity<String> responseEntity = restTemplate.getForEntity(resourceUrl + teamendpoint, String.class);
+        JSONArray teams = new JSONArray(responseEntity.getBody());
+        for (int i = 0; i < teams.length(); i++) {
+            if (id.equals(teams.getJSONObject(i).optString("fullName"))) {
+                return teams.getJSONObject(i).getInt("id");
+            }
+        }
+        throw new CheckmarxPluginException("Team not found: " + id);
     }
 }

@@ -120,8 +120,6 @@ public class CheckmarxUtils {
 			LOGGER.info("untarFileName: {}", untarFileName);
 		}
 
-		// extract tar into the resulting directory
-		untarFileName = unTarFile(tarFile, new File(tempDir));
 
 		return tempDir;
 	}
