@@ -204,10 +204,7 @@ public class FileUtils {
       String untarFileName = unTarFile(tarFile, new File(tempDir));
       logger.info("untarFileName: {}", untarFileName);
     }
-    // This calls unTarFile again on the same tar, so the archive is extracted a second time into
-    // tempDir and existing files are overwritten. The logged name is the first directory entry, or
-    // "" if there is none.
-    logger.info("File name from writeTarToDisk::{} ", tempDir + FileSystems.getDefault().getSeparator() + unTarFile(tarFile, new File(tempDir)));
+    logger.info("File name from writeTarToDisk::{} ", tempDir);
     return tempDir;
   }
 
