@@ -236,7 +236,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 												// Appended to, so the stream end sends the
 												// evaluations of every asset and attribute.
 												evaluationList.addAll(list);
-												evaluationList.stream().forEach(evaluation -> {
+												list.stream().forEach(evaluation -> {
 
 													LOGGER.info(evaluation.toString());
 

@@ -120,7 +120,6 @@ public class CheckmarxUtils {
 			LOGGER.info("untarFileName: {}", untarFileName);
 		}
 
-
 		return tempDir;
 	}
 
