@@ -30,6 +30,8 @@ import org.slf4j.LoggerFactory;
 public abstract class DecoratorPlugIn implements StreamObserver<StreamMessage> {
   private static final Logger logger = LoggerFactory.getLogger(DecoratorPlugIn.class);
 	protected StreamObserver<StreamMessage> responseObserver;
+	/** Set once the response is completed, so the client's half-close does not complete it again. */
+	private boolean responseCompleted;
 
 	/**
 	 * Invoked upon receipt of stream message. Handles each action based on the message type
@@ -78,7 +80,9 @@ public abstract class DecoratorPlugIn implements StreamObserver<StreamMessage> {
 
 	@Override
 	public void onCompleted() {
-		responseObserver.onCompleted();
+		if (!responseCompleted) {
+			responseObserver.onCompleted();
+		}
 	}
 
 	/***
@@ -155,9 +159,9 @@ public abstract class DecoratorPlugIn implements StreamObserver<StreamMessage> {
 		logger.info("Sending Decorator Response Ends");
 		logger.info("Sending Response Stream Ends");
 		responseObserver.onNext(StreamMessage.newBuilder().setType(MessageType.RESPONSE_STREAM_END).build());
-		// Completes the response here; onCompleted then calls onCompleted again when the client
-		// closes its side.
+		// Completes the response here; onCompleted leaves it alone when the client closes its side.
 		responseObserver.onCompleted();
+		responseCompleted = true;
 
 	}
 

@@ -25,6 +25,8 @@ import org.slf4j.LoggerFactory;
 public abstract class MasterPlugIn implements StreamObserver<StreamMessage> {
   private static final Logger logger = LoggerFactory.getLogger(MasterPlugIn.class);
 	protected StreamObserver<StreamMessage> responseObserver;
+	/** Set once the response is completed, so the client's half-close does not complete it again. */
+	private boolean responseCompleted;
 
 	/**
 	 * Invoked upon receipt of stream message. Handles each action based on the message type
@@ -60,7 +62,9 @@ public abstract class MasterPlugIn implements StreamObserver<StreamMessage> {
 
 	@Override
 	public void onCompleted() {
-		responseObserver.onCompleted();
+		if (!responseCompleted) {
+			responseObserver.onCompleted();
+		}
 	}
 
 	/***
@@ -91,9 +95,10 @@ public abstract class MasterPlugIn implements StreamObserver<StreamMessage> {
 		logger.info("Sending Master Response Ends");
 		logger.info("Sending Response Stream Ends");
 		responseObserver.onNext(StreamMessage.newBuilder().setType(MessageType.RESPONSE_STREAM_END).build());
-		// The response is completed within the same request; a later client onCompleted calls
-		// onCompleted on it again.
+		// The response is completed within the same request; a later client onCompleted leaves it
+		// alone.
 		responseObserver.onCompleted();
+		responseCompleted = true;
 
 	}
 	

@@ -26,7 +26,13 @@ import com.cloudbees.compliance.service.v030.MessageType;
 import com.cloudbees.compliance.service.v030.StreamMessage;
 import com.google.protobuf.Any;
 
+import io.grpc.ForwardingServerCall;
+import io.grpc.ForwardingServerCallListener;
 import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
@@ -37,9 +43,13 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
+import net.devh.boot.grpc.server.interceptor.GrpcGlobalServerInterceptor;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -56,8 +66,35 @@ import org.springframework.context.annotation.Scope;
     properties = {"grpc.server.port=-1", "grpc.server.in-process-name=plugins"})
 class PlugInRoutingTest {
 
+  /** How often the server closed a call, and a permit for each half-close the server has handled. */
+  static final AtomicInteger closes = new AtomicInteger();
+  static final Semaphore halfClosesHandled = new Semaphore(0);
+
   @SpringBootApplication(scanBasePackages = "com.cloudbees.compliance.plugins")
   static class Plugin {
+    @GrpcGlobalServerInterceptor
+    ServerInterceptor closeCounter() {
+      return new ServerInterceptor() {
+        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+          ServerCall<Q, R> counted = new ForwardingServerCall.SimpleForwardingServerCall<>(call) {
+            public void close(Status status, Metadata trailers) {
+              closes.incrementAndGet();
+              super.close(status, trailers);
+            }
+          };
+          return new ForwardingServerCallListener.SimpleForwardingServerCallListener<>(next.startCall(counted, headers)) {
+            public void onHalfClose() {
+              try {
+                super.onHalfClose();
+              } finally {
+                halfClosesHandled.release();
+              }
+            }
+          };
+        }
+      };
+    }
+
     @Bean
     @Scope("prototype")
     MasterPlugIn master() {
@@ -147,13 +184,9 @@ class PlugInRoutingTest {
     channel.shutdownNow();
   }
 
-  /**
-   * Sends the requests and waits for the plugin to complete the call, as a host does, then closes
-   * the client's side; returns what came back, or throws the call's failure.
-   */
-  List<StreamMessage> stream(Function<StreamObserver<StreamMessage>, StreamObserver<StreamMessage>> call,
-      StreamMessage... requests) throws Exception {
-    CompletableFuture<Void> done = new CompletableFuture<>();
+  /** Opens the call, collecting what comes back into received and its end into done, and sends the requests. */
+  StreamObserver<StreamMessage> send(Function<StreamObserver<StreamMessage>, StreamObserver<StreamMessage>> call,
+      CompletableFuture<Void> done, StreamMessage... requests) {
     StreamObserver<StreamMessage> requestObserver = call.apply(new StreamObserver<>() {
       public void onNext(StreamMessage message) { received.add(message); }
       public void onError(Throwable t) { done.completeExceptionally(t); }
@@ -162,6 +195,17 @@ class PlugInRoutingTest {
     for (StreamMessage request : requests) {
       requestObserver.onNext(request);
     }
+    return requestObserver;
+  }
+
+  /**
+   * Sends the requests and waits for the plugin to complete the call, as a host does, then closes
+   * the client's side; returns what came back, or throws the call's failure.
+   */
+  List<StreamMessage> stream(Function<StreamObserver<StreamMessage>, StreamObserver<StreamMessage>> call,
+      StreamMessage... requests) throws Exception {
+    CompletableFuture<Void> done = new CompletableFuture<>();
+    StreamObserver<StreamMessage> requestObserver = send(call, done, requests);
     try {
       done.get(10, TimeUnit.SECONDS);
     } catch (ExecutionException e) {
@@ -197,6 +241,26 @@ class PlugInRoutingTest {
     assertEquals(List.of(MessageType.RESPONSE_STREAM_START, MessageType.MASTER_RESPONSE, MessageType.MASTER_RESPONSE,
         MessageType.RESPONSE_STREAM_END), types(messages));
     assertEquals("org/two", messages.get(2).getValue().unpack(MasterAsset.class).getIdentifier());
+  }
+
+  /** Sends the requests and half-closes at once, as a host may; returns how often the server closed the call. */
+  int closesWhenHalfClosedRightAway(Function<StreamObserver<StreamMessage>, StreamObserver<StreamMessage>> call,
+      StreamMessage... requests) throws Exception {
+    closes.set(0);
+    halfClosesHandled.drainPermits();
+    CompletableFuture<Void> done = new CompletableFuture<>();
+    StreamObserver<StreamMessage> requestObserver = send(call, done, requests);
+    requestObserver.onCompleted();
+    done.get(10, TimeUnit.SECONDS);
+    assertTrue(halfClosesHandled.tryAcquire(10, TimeUnit.SECONDS));
+    return closes.get();
+  }
+
+  @Test
+  void aClientThatHalfClosesRightAwayGetsTheCallClosedOnce() throws Exception {
+    CHPluginServiceGrpc.CHPluginServiceStub stub = CHPluginServiceGrpc.newStub(channel);
+    assertEquals(1, closesWhenHalfClosedRightAway(stub::master, execute(ACCOUNT)));
+    assertEquals(1, closesWhenHalfClosedRightAway(stub::decorator, execute(ACCOUNT), message(MessageType.ASSET_STREAM_END)));
   }
 
   @Test
