@@ -309,8 +309,9 @@ public class FileUtils {
       throw new IOException(String.format(OS_NOT_SUPPORTED, SystemUtils.OS_NAME));
     }
     // Unlike the other overloads, this one does not call inheritIO, so stdout stays readable
-    // through getInputStream.
+    // through getInputStream; stderr is inherited as there, so it cannot fill up and block.
     builder.directory(new File(srcPath));
+    builder.redirectError(ProcessBuilder.Redirect.INHERIT);
     Process process = builder.start();
 
     Instant start = Instant.now();
@@ -325,11 +326,18 @@ public class FileUtils {
           continue;
         }
         logger.info("Receiving results of command exeution..");
-        String line;
-        // readLine blocks until the process closes stdout, so once output starts arriving the time
-        // limit no longer applies. Lines are joined without separators.
-        while ((line = reader.readLine()) != null) {
-          output = output.append(line);
+        char[] buffer = new char[8192];
+        int read = 0;
+        // Only what is ready is read, until the process has ended and its output is drained or the
+        // time runs out, so the time limit still holds while the command runs. Lines are joined
+        // without separators.
+        while (read >= 0 && (reader.ready() || process.isAlive())
+            && Duration.between(start, Instant.now()).toMillis() < waitTime) {
+          if (!reader.ready()) {
+            Thread.sleep(10);
+          } else if ((read = reader.read(buffer)) > 0) {
+            output = output.append(new String(buffer, 0, read).replaceAll("[\r\n]", ""));
+          }
         }
         logger.info("Execution done. Time taken {} ms",
             Duration.between(start, Instant.now()).toMillis());
@@ -359,7 +367,7 @@ public class FileUtils {
   }
 
   public String unzipDotnetScanner(String zipFileName) throws IOException {
-    String targetDirName = zipFileName.replaceAll(".zip", "");
+    String targetDirName = zipFileName.replaceAll("\\.zip$", "");
     String zipFilePath = BINARIES_PATH+ File.separator + targetDirName;
 
     ClassPathResource classPathResource = new ClassPathResource(zipFileName);
@@ -383,8 +391,8 @@ public class FileUtils {
 	Path newUnzipPath = zipVulnerabilityProtect(zipEntry, targetFolder);
 
 	boolean isDirectory = false;
-	// A directory is recognised only by a trailing platform separator in the entry name.
-	if (zipEntry.getName().endsWith(File.separator)) {
+	// A directory is recognised by the trailing '/' that zip entry names use on every platform.
+	if (zipEntry.isDirectory()) {
 	  isDirectory = true;
 	}
   

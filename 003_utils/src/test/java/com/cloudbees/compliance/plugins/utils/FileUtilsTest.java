@@ -3,6 +3,7 @@ package com.cloudbees.compliance.plugins.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,7 @@ import java.nio.file.FileSystemException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.zip.GZIPOutputStream;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
@@ -99,6 +101,13 @@ class FileUtilsTest {
   @Test
   void executeCommandReturnsTheOutputOfACommandInTheFolder() throws Exception {
     assertEquals(temp.toRealPath() + "done", fileUtils.executeCommand("pwd && echo done", temp.toString(), 5000));
+  }
+
+  @Test
+  void executeCommandKeepsToItsTimeLimitAndIsNotBlockedByErrorOutput() throws Exception {
+    assertEquals("started", assertTimeoutPreemptively(Duration.ofSeconds(10),
+        () -> fileUtils.executeCommand("echo started; sleep 20", temp.toString(), 1000)));
+    assertEquals("done", fileUtils.executeCommand("printf '%70000s' >&2; echo done", temp.toString(), 5000));
   }
 
   @Test
