@@ -3,6 +3,10 @@ package com.cloudbees.compliance.plugins.checkmarx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.contains;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.doThrow;
 
 import com.cloudbees.compliance.plugins.checkmarx.grpc.server.GrpcServerApplication;
 import com.cloudbees.compliance.service.v030.AssetRequest;
@@ -26,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
@@ -34,8 +39,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.SpyBean;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.client.ResourceAccessException;
+import org.springframework.web.client.RestTemplate;
 
 @SpringBootTest(classes = GrpcServerApplication.class, properties = {
     "grpc.server.port=-1", "grpc.server.in-process-name=analyser",
@@ -47,6 +57,9 @@ class AnalyserStreamTest {
   static final CheckmarxStandIn CHECKMARX = startCheckmarx();
 
   final ManagedChannel channel = InProcessChannelBuilder.forName("analyser").build();
+
+  @SpyBean(name = "universalRestTemplate")
+  RestTemplate restTemplate;
 
   @TempDir
   Path sources;
@@ -152,6 +165,30 @@ class AnalyserStreamTest {
     assertEquals(List.of(MessageType.ASSET_REQUEST, MessageType.RESPONSE_STREAM_START, MessageType.RESPONSE_STREAM_END),
         framing(messages));
     assertTrue(evaluations(messages).isEmpty());
+  }
+
+  /** The threads of the executors made without a thread factory, as the heartbeat scheduler is. */
+  static Set<Thread> poolThreads() {
+    return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().matches("pool-\\d+-thread-\\d+"))
+        .collect(Collectors.toSet());
+  }
+
+  @Test
+  void aFailedUploadStopsItsHeartbeats() throws Exception {
+    doThrow(new ResourceAccessException("Connection reset")).when(restTemplate)
+        .exchange(contains("/sourceCode/attachments"), eq(HttpMethod.POST), any(HttpEntity.class), eq(String.class));
+    Set<Thread> before = poolThreads();
+
+    List<StreamMessage> messages = HostStandIn.analyse(channel, credential(), UUID.randomUUID().toString(),
+        List.of(folder("app", "A.java", "class A {}\n")));
+
+    assertTrue(evaluations(messages).isEmpty());
+    Set<Thread> heartbeats = poolThreads();
+    heartbeats.removeAll(before);
+    for (Thread heartbeat : heartbeats) {
+      heartbeat.join(5000);
+    }
+    assertTrue(heartbeats.stream().noneMatch(Thread::isAlive));
   }
 
   @Test

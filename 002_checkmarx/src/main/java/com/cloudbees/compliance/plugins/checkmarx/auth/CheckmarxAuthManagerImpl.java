@@ -46,7 +46,7 @@ public class CheckmarxAuthManagerImpl implements CheckmarxAuthManager {
     @Qualifier("theAccessTokenMap")
     ConcurrentMap<String, CheckMarxAccessToken> checkmarxAccessTokenMap;
 
-    private CheckMarxAccessToken checkMarxAccessToken;
+    private volatile CheckMarxAccessToken checkMarxAccessToken;
 
     @Override
     public CheckMarxAccessToken getCheckMarxAccessToken() {
@@ -58,7 +58,7 @@ public class CheckmarxAuthManagerImpl implements CheckmarxAuthManager {
     }
 
     @Override
-    public boolean authenticate(CheckmarxAuth checkmarxAuth) {
+    public synchronized boolean authenticate(CheckmarxAuth checkmarxAuth) {
 
         LOGGER.info("Inside authenticate()");
         boolean isAuthenticated = false;
@@ -80,7 +80,7 @@ public class CheckmarxAuthManagerImpl implements CheckmarxAuthManager {
     }
 
     @Override
-    public void createOrRefreshAccessToken(CheckmarxAuth checkmarxAuth) {
+    public synchronized void createOrRefreshAccessToken(CheckmarxAuth checkmarxAuth) {
         String checkmarxAuthURL;
         LOGGER.info("Inside createOrRefreshAccessToken()");
         Map<String,Object> accessTokenMap=null;
@@ -123,8 +123,9 @@ public class CheckmarxAuthManagerImpl implements CheckmarxAuthManager {
             }
 
             // A missing access_token, token_type or expires_in key throws NullPointerException
-            // here, not CheckmarxPluginException.
-            checkMarxAccessToken = new CheckMarxAccessToken();
+            // here, not CheckmarxPluginException. The token is built apart and set on this instance
+            // only when complete.
+            CheckMarxAccessToken checkMarxAccessToken = new CheckMarxAccessToken();
             checkMarxAccessToken.setAccessToken(accessTokenMap.get("access_token").toString());
             checkMarxAccessToken.setTokenType(accessTokenMap.get("token_type").toString());
             // expires_in is read as seconds from now and stored as an absolute time. Example:

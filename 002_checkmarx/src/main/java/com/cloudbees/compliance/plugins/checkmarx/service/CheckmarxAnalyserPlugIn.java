@@ -213,70 +213,72 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 					// every heartBeatRate seconds, for as long as the upload, scan and report
 					// steps block.
 					scheduler.scheduleAtFixedRate(heartBeatRunner, 0, heartBeatRate, TimeUnit.SECONDS);
-					boolean isUploaded = uploadSourceCodeZipFile(binaryAttribute, projectId, projName);
-					if (isUploaded) {
-						LOGGER.info("{} | source code uploaded with success!", projName);
-						// calling scan
-						BigInteger scanId = sastScanImpl.startScan(projectId, isNewProject, projName);
-						if (scanId != null) {
-							try {
-								CompletableFuture<String> generateReport = generateReportServiceImpl.generateReport(REPORT_TYPE.XML.name(), scanId.toString(), projName);
-								// Both join() calls block this thread until the report is
-								// generated and downloaded, so heartbeats keep flowing the whole
-								// time. Any failure surfaces as an exception caught below.
-								generateReport.whenComplete((reportId, ex) -> {
-									if (ex == null) {
-										LOGGER.info("{} |scan finished. report generation complete. going for download", projName);
-										CompletableFuture<List<Evaluation>> downloadReport = generateReportServiceImpl.downloadReport(asset,
-												assetProfile, reportId, projName);
-										downloadReport.whenComplete((list, ex1) -> {
+					try {
+						boolean isUploaded = uploadSourceCodeZipFile(binaryAttribute, projectId, projName);
+						if (isUploaded) {
+							LOGGER.info("{} | source code uploaded with success!", projName);
+							// calling scan
+							BigInteger scanId = sastScanImpl.startScan(projectId, isNewProject, projName);
+							if (scanId != null) {
+								try {
+									CompletableFuture<String> generateReport = generateReportServiceImpl.generateReport(REPORT_TYPE.XML.name(), scanId.toString(), projName);
+									// Both join() calls block this thread until the report is
+									// generated and downloaded, so heartbeats keep flowing the whole
+									// time. Any failure surfaces as an exception caught below.
+									generateReport.whenComplete((reportId, ex) -> {
+										if (ex == null) {
+											LOGGER.info("{} |scan finished. report generation complete. going for download", projName);
+											CompletableFuture<List<Evaluation>> downloadReport = generateReportServiceImpl.downloadReport(asset,
+													assetProfile, reportId, projName);
+											downloadReport.whenComplete((list, ex1) -> {
 
-											if (ex1 == null) {
-												LOGGER.debug("{} | report downloaded with success!", projName);
-												// Appended to, so the stream end sends the
-												// evaluations of every asset and attribute.
-												evaluationList.addAll(list);
-												list.stream().forEach(evaluation -> {
+												if (ex1 == null) {
+													LOGGER.debug("{} | report downloaded with success!", projName);
+													// Appended to, so the stream end sends the
+													// evaluations of every asset and attribute.
+													evaluationList.addAll(list);
+													list.stream().forEach(evaluation -> {
 
-													LOGGER.info(evaluation.toString());
+														LOGGER.info(evaluation.toString());
 
-												});
+													});
 
-											} else {
-												CheckmarxUtils.buildAssetProcessErrorMap(projName,
-														"error while re-trying to download report: " + ex1.getMessage());
-											}
+												} else {
+													CheckmarxUtils.buildAssetProcessErrorMap(projName,
+															"error while re-trying to download report: " + ex1.getMessage());
+												}
 
-										}).join();
+											}).join();
 
-									} else {
-										CheckmarxUtils.buildAssetProcessErrorMap(projName,
-												"error while re-trying to generate report: " + ex.getMessage());
-									}
+										} else {
+											CheckmarxUtils.buildAssetProcessErrorMap(projName,
+													"error while re-trying to generate report: " + ex.getMessage());
+										}
 
-								}).join();
+									}).join();
+									// shutting down scheduler - stop sending heart beat
+									scheduler.shutdown();
+									LOGGER.info("Scheduler for sending heartbeat is shutdown");
+								} catch (Exception e) {
+									CheckmarxUtils.buildAssetProcessErrorMap(projName,
+											"re-try attempts exhausted: " + e.getMessage());
+								}
+							} else {
+								// startScan returning null means no scan was started, so no report is
+								// requested.
+								LOGGER.error("Failed to initiate a scan due to error code 17033, empty project folder");
 								// shutting down scheduler - stop sending heart beat
 								scheduler.shutdown();
 								LOGGER.info("Scheduler for sending heartbeat is shutdown");
-							} catch (Exception e) {
-								CheckmarxUtils.buildAssetProcessErrorMap(projName,
-										"re-try attempts exhausted: " + e.getMessage());
 							}
 						} else {
-							// startScan returning null means no scan was started, so no report is
-							// requested.
-							LOGGER.error("Failed to initiate a scan due to error code 17033, empty project folder");
-							// shutting down scheduler - stop sending heart beat
-							scheduler.shutdown();
-							LOGGER.info("Scheduler for sending heartbeat is shutdown");
+							LOGGER.error("Failed to upload source code..");
 						}
-					} else {
-						LOGGER.error("Failed to upload source code..");
+					} finally {
+						// shutting down scheduler - stop sending heart beat, also when a step above throws
+						scheduler.shutdown();
+						LOGGER.info("Scheduler for sending heartbeat is shutdown");
 					}
-
-					// shutting down scheduler - stop sending heart beat
-					scheduler.shutdown();
-					LOGGER.info("Scheduler for sending heartbeat is shutdown");
 				}
 
 			}

@@ -21,6 +21,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Scope;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
@@ -32,6 +33,7 @@ import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.RestTemplate;
 
 @Component
+@Scope("prototype")
 public class CheckmarxAuthValidationImpl extends AuthValidation {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(CheckmarxAuthValidationImpl.class);
@@ -56,7 +58,7 @@ public class CheckmarxAuthValidationImpl extends AuthValidation {
             try {
                 unpackAuthRequest(request);
             } catch (JsonProcessingException e) {
-                e.printStackTrace();
+                LOGGER.error("Could not parse the account credentials: {}", e.getMessage());
             }
 
             if(!validCredentialsInd) {

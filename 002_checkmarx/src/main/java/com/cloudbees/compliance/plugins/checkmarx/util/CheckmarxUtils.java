@@ -52,7 +52,7 @@ public class CheckmarxUtils {
 		int length = bytes.length - 3;
 		byte[] barray = new byte[length];
 		System.arraycopy(bytes, 3, barray, 0, barray.length);
-		return new String(barray, StandardCharsets.ISO_8859_1);
+		return new String(barray, StandardCharsets.UTF_8);
 	}
 
 	public static boolean isUTF8(byte[] bytes) {

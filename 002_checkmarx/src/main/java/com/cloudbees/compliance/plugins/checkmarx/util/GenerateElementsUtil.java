@@ -58,6 +58,7 @@ public final class GenerateElementsUtil {
         String code = "";
         LOGGER.info("queryBean list size: {}", queryList.size());
         for (QueryBean queryBean : queryList) {
+            code = "";
             if (queryBean.getCweId() != null && !queryBean.getCweId().isEmpty()) {
                 code = queryBean.getCweId();
             }

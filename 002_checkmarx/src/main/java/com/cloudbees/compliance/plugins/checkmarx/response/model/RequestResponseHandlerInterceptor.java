@@ -85,6 +85,7 @@ public class RequestResponseHandlerInterceptor implements ClientHttpRequestInter
 			// The header is replaced rather than added so that only one Authorization value is
 			// sent.
 			httpRequestWrapper.getHeaders().replace("Authorization", replaceAccessTokenHeaderList);
+			response.close();
 
 			response = execution.execute(httpWrapperRequest, body); // request execution again
 
@@ -98,6 +99,7 @@ public class RequestResponseHandlerInterceptor implements ClientHttpRequestInter
 		if(null != response.getBody()) {
 			bodyStr = new String(response.getBody().readAllBytes(), StandardCharsets.UTF_8);
 		}
+		response.close();
 		
 		throw new CheckmarxPluginException("error while hitting " + request.getURI() + "| error: " + response.getStatusCode() + " | " + response.getStatusText() + " | "+ bodyStr);
 	}
