@@ -67,7 +67,7 @@ public abstract class AnalyserPlugIn implements StreamObserver<StreamMessage> {
 
 				default:
 					throw new UnknownMessageTypeException("Encountered unknown message type - " + messageType);
-			};
+			}
 
 		} catch (InvalidProtocolBufferException e) {
 			throw new PluginException("Stream message unpacking error", e);

@@ -66,7 +66,7 @@ public abstract class DecoratorPlugIn implements StreamObserver<StreamMessage> {
 
 				default:
 					throw new UnknownMessageTypeException("Encountered unknown message type - " + messageType);
-			};
+			}
 			
 		} catch (InvalidProtocolBufferException e) {
 			throw new PluginException("Stream message unpacking error", e);
@@ -191,7 +191,7 @@ public abstract class DecoratorPlugIn implements StreamObserver<StreamMessage> {
 	 * Called once per ASSET_RESPONSE; results are expected to be collected and then returned by
 	 * generatetAssetAttributeList at stream end.
 	 */
-	protected abstract void prepareAssetList(Asset Asset);
+	protected abstract void prepareAssetList(Asset asset);
 
 	/**
 	 * Required to be implemented in individual decorator plugin
