@@ -336,7 +336,7 @@ public class FileUtils {
           if (!reader.ready()) {
             Thread.sleep(10);
           } else if ((read = reader.read(buffer)) > 0) {
-            output = output.append(new String(buffer, 0, read).replaceAll("[\r\n]", ""));
+            output.append(new String(buffer, 0, read).replaceAll("[\r\n]", ""));
           }
         }
         logger.info("Execution done. Time taken {} ms",
@@ -390,13 +390,8 @@ public class FileUtils {
       while (zipEntry != null) {
 	Path newUnzipPath = zipVulnerabilityProtect(zipEntry, targetFolder);
 
-	boolean isDirectory = false;
 	// A directory is recognised by the trailing '/' that zip entry names use on every platform.
 	if (zipEntry.isDirectory()) {
-	  isDirectory = true;
-	}
-  
-	if (isDirectory) {
 	  Files.createDirectories(newUnzipPath);
 	} else {
 	  if (newUnzipPath.getParent() != null && Files.notExists(newUnzipPath.getParent())) {
