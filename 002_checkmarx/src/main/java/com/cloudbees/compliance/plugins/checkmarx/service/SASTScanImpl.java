@@ -100,22 +100,21 @@ public class SASTScanImpl implements SASTScanService {
 	 * @param projectId
 	 * @param isIncremental
 	 * @param isPublic
-	 * @param forceSacn
+	 * @param forceScan
 	 * @param comment
 	 * @return BigInteger
 	 */
 	@Override
 	public BigInteger createScan(String projName, long projectId, boolean isIncremental, boolean isPublic,
-			boolean forceSacn, String comment) {
+			boolean forceScan, String comment) {
 		LOGGER.info("in createScan()");
 
-		// Field names here form the request body of the create-scan call; forceScan takes the
-		// forceSacn argument.
+		// Field names here form the request body of the create-scan call.
 		JSONObject requestBody = new JSONObject();
 		requestBody.put("projectId", projectId);
 		requestBody.put("isIncremental", isIncremental);
 		requestBody.put("isPublic", isPublic);
-		requestBody.put("forceScan", forceSacn);
+		requestBody.put("forceScan", forceScan);
 		requestBody.put("comment", comment);
 
 		// set headers
@@ -212,13 +211,13 @@ public class SASTScanImpl implements SASTScanService {
 
 				// Each branch calls checkScanStatus again, so every comparison issues a fresh HTTP
 				// request and may see a different latest scan.
-				if (checkScanStatus(projectId, projName, isNewProject).equals("Sucess")) {
+				if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.SUCESS_STATUS)) {
 					return newScanId;
-				} else if (checkScanStatus(projectId, projName, isNewProject).equals("FailedStatus2")) {
+				} else if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.FAILED_STATUS_2)) {
 					CheckmarxUtils.buildAssetProcessErrorMap(projName,
 							"start scan failed due to error code 17033, empty project folder: ");
 					return null;
-				} else if (checkScanStatus(projectId, projName, isNewProject).equals("FailedStatus4")) {
+				} else if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.FAILED_STATUS_4)) {
 					CheckmarxUtils.buildAssetProcessErrorMap(projName,
 							"start scan failed due to error code 17020, The project has more lines of code than allowed: ");
 					return null;
@@ -228,15 +227,15 @@ public class SASTScanImpl implements SASTScanService {
 				return null;
 			} else {
 				// project exists
-				if (checkScanStatus(projectId, projName, isNewProject).equals("FailedStatus1")) {
+				if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.FAILED_STATUS_1)) {
 					newScanId = createScan(projName, projectId, false, false, true,
 							"Performing full scan..");
 					return newScanId;
-				} else if (checkScanStatus(projectId, projName, isNewProject).equals("FailedStatus2")) {
+				} else if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.FAILED_STATUS_2)) {
 					CheckmarxUtils.buildAssetProcessErrorMap(projName,
 							"start scan failed due to error code 17033, empty project folder: ");
 					return null;
-				} else if (checkScanStatus(projectId, projName, isNewProject).equals("FailedStatus4")) {
+				} else if (checkScanStatus(projectId, projName, isNewProject).equals(CheckmarxApiConstants.FAILED_STATUS_4)) {
 					CheckmarxUtils.buildAssetProcessErrorMap(projName,
 							"start scan failed due to error code 17020, The project has more lines of code than allowed: ");
 					return null;
@@ -265,11 +264,10 @@ public class SASTScanImpl implements SASTScanService {
 
 		// make an HTTP GET request
 		ResponseEntity<String> forEntity = restTemplate.getForEntity(
-				resourceUrl + getScanDetailsByIdUrl.replace("{scanId}", String.valueOf(scanId)),String.class);
+				resourceUrl + getScanDetailsByIdUrl.replace(CheckmarxApiConstants.SCAN_ID_PATH_PARAM, String.valueOf(scanId)),String.class);
 		
 		if (forEntity.getStatusCode().equals(HttpStatus.OK)) {
-			JSONObject responseEntity = new JSONObject(forEntity.getBody());
-			return responseEntity;
+			return new JSONObject(forEntity.getBody());
 		}
 		return null;
 
@@ -308,9 +306,9 @@ public class SASTScanImpl implements SASTScanService {
 	            // Codes are matched as substrings of the stage text; the first matching scan
 	            // decides the result.
 	            if(stage.contains("17033")) {
-	                return "FailedStatus2";
+	                return CheckmarxApiConstants.FAILED_STATUS_2;
 	            } else if (stage.contains("17020")) {
-	                return "FailedStatus4";
+	                return CheckmarxApiConstants.FAILED_STATUS_4;
 	            }
 	        }
 	    }
@@ -328,16 +326,16 @@ public class SASTScanImpl implements SASTScanService {
 	            // both yields FailedStatus1.
 	            if(stage.contains("A full scan should be submitted for accurate results") || 
 	            		stage.contains( " Failed to send queries and sources.")) {
-	                return "FailedStatus1";
+	                return CheckmarxApiConstants.FAILED_STATUS_1;
 	            } else if (stage.contains("17033")) {
-	                return "FailedStatus2";
+	                return CheckmarxApiConstants.FAILED_STATUS_2;
 	            } else if (stage.contains("17020")) {
-	                return "FailedStatus4";
+	                return CheckmarxApiConstants.FAILED_STATUS_4;
 	            }
 	        }
 	    }
 	    // Also returned when no scan is found or none matches a known failure.
-	    return "Sucess";
+	    return CheckmarxApiConstants.SUCESS_STATUS;
 	}
 
 	

@@ -23,7 +23,7 @@ public interface SASTScanService {
 			int lastScanVal);
 
 	public BigInteger createScan(String projName, long projectId, boolean isIncremental, boolean isPublic,
-			 boolean forceSacn, String comment);
+			 boolean forceScan, String comment);
 	
 	public boolean isIncrementalScan(String projName, long projectId, CheckmarxApiConstants.SCAN_STATUS status,
 			int lastScanVal);
