@@ -1,5 +1,6 @@
 package com.cloudbees.compliance.plugins.checkmarx.service;
 
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 import com.cloudbees.compliance.plugins.checkmarx.response.model.CxXMLResultsBean;
 import com.cloudbees.compliance.plugins.checkmarx.response.model.XMLtoPOJO;
@@ -76,12 +77,12 @@ public class GenerateReportServiceImpl implements GenerateReportService{
     @Override
     public String registerReport(String reportType, String scanId, String projName) {
         LOGGER.info("in registerReport()");
-        HttpHeaders authorizationHeader = new HttpHeaders();
-        authorizationHeader.setContentType(MediaType.APPLICATION_JSON);
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
         JSONObject reportJsonObject = new JSONObject();
         reportJsonObject.put("reportType", reportType);
         reportJsonObject.put("scanId", scanId);
-        HttpEntity<String> request = new HttpEntity<>(reportJsonObject.toString(), authorizationHeader);
+        HttpEntity<String> request = new HttpEntity<>(reportJsonObject.toString(), headers);
         ResponseEntity<String> responseEntity = null;
         try {
             responseEntity  = restTemplate.exchange(resourceUrl + registerReport,
@@ -114,7 +115,7 @@ public class GenerateReportServiceImpl implements GenerateReportService{
         ResponseEntity<String> responseEntity = null;
         List<Evaluation> evaluationList = null;
         if (reportId != null) {
-            responseEntity = restTemplate.getForEntity(resourceUrl + getReports.replace("{reportId}", reportId), String.class);
+            responseEntity = restTemplate.getForEntity(resourceUrl + getReports.replace(CheckmarxApiConstants.REPORT_ID_PATH_PARAM, reportId), String.class);
             if (responseEntity.getStatusCode().equals(HttpStatus.OK)){
                 LOGGER.info("{} | report-id: {} | downloading report is successfull!", projName,reportId);
                 try {
@@ -127,10 +128,10 @@ public class GenerateReportServiceImpl implements GenerateReportService{
                     }
 
                     byte[] bytes = xmlResponse.getBytes(StandardCharsets.ISO_8859_1);
-                    if(CheckmarxUtils.isUTF8(bytes))
+                    if(CheckmarxUtils.hasUtf8Bom(bytes))
                     {
                         // skip the byte order mark so the document starts with its first element
-                        xmlResponse = checkmarxUtils.printSkippedBomString(bytes);
+                        xmlResponse = checkmarxUtils.decodeSkippingBom(bytes);
                         streamReader = new ByteArrayInputStream( xmlResponse.getBytes());
                     }else{
                         streamReader  = new ByteArrayInputStream(xmlResponse.getBytes(StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 package com.cloudbees.compliance.plugins.checkmarx.util;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckmarxAuth;
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -45,17 +46,17 @@ public class CheckmarxUtils {
 	private static final Logger LOGGER = LoggerFactory.getLogger(CheckmarxUtils.class);
 
 	/**
-	 * Drops the first three bytes, meant for input that isUTF8 reported as carrying a BOM; fewer
+	 * Drops the first three bytes, meant for input that hasUtf8Bom reported as carrying a BOM; fewer
 	 * than three bytes makes the array size negative and throws.
 	 */
-	public String printSkippedBomString(final byte[] bytes) {
-		int length = bytes.length - 3;
+	public String decodeSkippingBom(final byte[] bytes) {
+		int length = bytes.length - CheckmarxApiConstants.UTF8_BOM_LENGTH;
 		byte[] barray = new byte[length];
-		System.arraycopy(bytes, 3, barray, 0, barray.length);
+		System.arraycopy(bytes, CheckmarxApiConstants.UTF8_BOM_LENGTH, barray, 0, barray.length);
 		return new String(barray, StandardCharsets.UTF_8);
 	}
 
-	public static boolean isUTF8(byte[] bytes) {
+	public static boolean hasUtf8Bom(byte[] bytes) {
 		// Checks for the UTF-8 byte order mark 0xEF 0xBB 0xBF; needs at least three bytes.
 		return ((bytes[0] & 0xFF) == 239 && (bytes[1] & 0xFF) == 187 && (bytes[2] & 0xFF) == 191);
 	}
