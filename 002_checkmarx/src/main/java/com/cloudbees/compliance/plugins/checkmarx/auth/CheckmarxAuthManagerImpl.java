@@ -2,6 +2,7 @@ package com.cloudbees.compliance.plugins.checkmarx.auth;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckMarxAccessToken;
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckmarxAuth;
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 
 import java.time.LocalDateTime;
@@ -108,7 +109,7 @@ public class CheckmarxAuthManagerImpl implements CheckmarxAuthManager {
             formParams.add("client_id",checkmarxAuth.getClientId());
             formParams.add("client_secret",checkmarxAuth.getClientSecret());
 
-            checkmarxAuthURL = authUrl.replace("{hostname}", checkmarxAuth.getUrl()).concat(accessTokenEndpoint);
+            checkmarxAuthURL = authUrl.replace(CheckmarxApiConstants.HOSTNAME_PARAM, checkmarxAuth.getUrl()).concat(accessTokenEndpoint);
             try {
                 ResponseEntity<String> accessTokenResponse = accessTokenRestTemplate.exchange(checkmarxAuthURL, HttpMethod.POST
                         , new HttpEntity<Object>(formParams), String.class);

@@ -2,6 +2,7 @@ package com.cloudbees.compliance.plugins.checkmarx.service;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.CheckmarxAuthManager;
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckmarxAuth;
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
 import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants.REPORT_TYPE;
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 import com.cloudbees.compliance.plugins.checkmarx.util.CheckmarxUtils;
@@ -135,7 +136,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 		LOGGER.info("in processAssetStreamStartMessage() method");
 		// Create Temp Directory to store source code which would be scanned.
 		sourceCodePath = CheckmarxUtils.SOURCE_CODE_PATH + File.separator + "TmpDir-"
-				+ new SimpleDateFormat("yyMMddHHmmss").format(new Date());
+				+ new SimpleDateFormat(CheckmarxApiConstants.DATE_FORMAT).format(new Date());
 		try {
 			LOGGER.debug("creating Temp Directory to store source code which would be scanned. ");
 			// createDirectories does not fail if the directory already exists.
@@ -153,7 +154,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 	protected void process(Asset asset) {
 		LOGGER.info("Inside process(asset)");
 		try {
-			Map<Integer, String> existingProjets = new HashMap<Integer, String>();
+			Map<Integer, String> existingProjects = new HashMap<Integer, String>();
 
 			ResponseEntity<String> responseEntity = restTemplate.getForEntity(resourceUrl + projectsEndpoint, String.class);
 			JSONArray jsonarr = new JSONArray(responseEntity.getBody());
@@ -161,7 +162,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 				JSONObject objects = jsonarr.getJSONObject(i);
 				int tempProjectId = objects.getInt("id");
 				String tempProjectName = objects.get("name").toString();
-				existingProjets.put(tempProjectId, tempProjectName);
+				existingProjects.put(tempProjectId, tempProjectName);
 
 			}
 			List<AssetProfile> profilesList = asset.getProfilesList();
@@ -183,7 +184,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 					boolean isNewProject = false;
 					// Names are compared exactly against the map built from the projects listing.
 					// A matching name reuses that project's id, and a new name creates a project.
-					if (!existingProjets.containsValue(projName)) {
+					if (!existingProjects.containsValue(projName)) {
 											
 						// Scan settings are posted only after the project exists, since they need
 						// the id it returns.
@@ -195,7 +196,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 					} else {
 						// If several ids carry the same name, the last one met in HashMap
 						// iteration order wins.
-						for (Map.Entry<Integer, String> entry : existingProjets.entrySet()) {
+						for (Map.Entry<Integer, String> entry : existingProjects.entrySet()) {
 							if (entry.getValue().equals(projName)) {
 								projectId = entry.getKey();
 							}
@@ -339,7 +340,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 		// ".../projects/{projectKey}/sourceCode/attachments" becomes
 		// ".../projects/42/sourceCode/attachments".
 		String uploadSourceCodeZipFileEndpoitUrl = resourceUrl
-				+ uploadSourceCodeZipFileEndpoit.replace("{projectKey}", String.valueOf(projectId));
+				+ uploadSourceCodeZipFileEndpoit.replace(CheckmarxApiConstants.PROJECT_NAME_PATH_PARAM, String.valueOf(projectId));
 		URI uri = new URI(uploadSourceCodeZipFileEndpoitUrl);
 		// Reset before each download so the file from a previous binary attribute is never
 		// uploaded again.
@@ -354,11 +355,11 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 			LinkedMultiValueMap<String, Object> formParams = new LinkedMultiValueMap<>();
 			// The part name "zippedSource" is the form field the upload endpoint reads the archive
 			// from.
-			formParams.add("zippedSource", new FileSystemResource(fileToBeUploaded));
+			formParams.add(CheckmarxApiConstants.ZIPPED_SOURCE, new FileSystemResource(fileToBeUploaded));
 
-			HttpHeaders authorizationHeader = new HttpHeaders();
-			authorizationHeader.setContentType(MediaType.MULTIPART_FORM_DATA);
-			HttpEntity<LinkedMultiValueMap<String, Object>> entity = new HttpEntity<>(formParams, authorizationHeader);
+			HttpHeaders headers = new HttpHeaders();
+			headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+			HttpEntity<LinkedMultiValueMap<String, Object>> entity = new HttpEntity<>(formParams, headers);
 
 			ResponseEntity<String> postForEntity = restTemplate.exchange(uri.toString(), HttpMethod.POST, entity,
 					String.class);

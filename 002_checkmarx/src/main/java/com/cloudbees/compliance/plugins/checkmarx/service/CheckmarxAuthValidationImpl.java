@@ -1,6 +1,7 @@
 package com.cloudbees.compliance.plugins.checkmarx.service;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.model.CheckmarxAuth;
+import com.cloudbees.compliance.plugins.checkmarx.constants.CheckmarxApiConstants;
 import com.cloudbees.compliance.plugins.grpc.service.AuthValidation;
 import com.cloudbees.compliance.service.v030.AccountCredential;
 import com.cloudbees.compliance.service.v030.AuthCheckRequest;
@@ -121,7 +122,7 @@ public class CheckmarxAuthValidationImpl extends AuthValidation {
     }
 
     public boolean authenticate() {
-        String checkmarxAuthURL = authUrl.replace("{hostname}", url).concat(accessTokenEndpoint);
+        String checkmarxAuthURL = authUrl.replace(CheckmarxApiConstants.HOSTNAME_PARAM, url).concat(accessTokenEndpoint);
 
         ResponseEntity<String> responseEntity = accessTokenRestTemplate.exchange(checkmarxAuthURL, HttpMethod.POST, new HttpEntity<>(formParams),
                         String.class);

@@ -65,14 +65,14 @@ public class ProjectCreationServiceImpl implements ProjectCreationService {
 
         int currentTeamId = getTeamId(teamId);
         String createProjectUrl = resourceUrl + projectsEndpoint;
-        HttpHeaders authorizationHeader = new HttpHeaders();
-        authorizationHeader.setContentType(MediaType.APPLICATION_JSON);
-        authorizationHeader.add("v" , "1.0");
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        headers.add("v" , "1.0");
         JSONObject projectJsonObject = new JSONObject();
         projectJsonObject.put("name", projName);
         projectJsonObject.put("owningTeam", currentTeamId);
         projectJsonObject.put("isPublic", false);
-        HttpEntity<String> request = new HttpEntity<>(projectJsonObject.toString(), authorizationHeader);
+        HttpEntity<String> request = new HttpEntity<>(projectJsonObject.toString(), headers);
         ResponseEntity<String> responseEntity  = restTemplate.exchange(createProjectUrl, HttpMethod.POST, request, String.class);
         JSONObject projectDetail = new JSONObject();
         if (responseEntity != null){
@@ -86,14 +86,14 @@ public class ProjectCreationServiceImpl implements ProjectCreationService {
     @Override
     public Object scanSettings(int projectId) {
         String postScanSettingsUrl = resourceUrl + sastEndpoint;
-        HttpHeaders authorizationHeader = new HttpHeaders();
-        authorizationHeader.setContentType(MediaType.APPLICATION_JSON);
-        authorizationHeader.add("v" , "1.0");
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        headers.add("v" , "1.0");
         JSONObject scanSettings = new JSONObject();
         scanSettings.put("projectId", projectId);
         scanSettings.put("presetId", preset);
         scanSettings.put("engineConfigurationId", engineConfigurations);
-        HttpEntity<String> request = new HttpEntity<>(scanSettings.toString(), authorizationHeader);
+        HttpEntity<String> request = new HttpEntity<>(scanSettings.toString(), headers);
         ResponseEntity<String> responseEntity  = restTemplate.exchange(postScanSettingsUrl, HttpMethod.POST, request, String.class);
         return responseEntity.getStatusCode();
     }

@@ -111,7 +111,7 @@ public final class GenerateElementsUtil {
             // subtype, which is empty for unknown subtypes.
             Evaluation evaluation = Evaluation.newBuilder()
                     .setStandard("STANDARD")
-                    .setCode("CWE-".concat(code))
+                    .setCode(CheckmarxApiConstants.CWEID_CODE_PREFIX.concat(code))
                     .setName(queryBean.getName())
                     .setImportance(queryBean.getSeverity())
                     .addDetailHeaders("File")
@@ -135,14 +135,14 @@ public final class GenerateElementsUtil {
         List<Integer> ranges = pathNodeList.stream().map(PathNodeBean::getLine).collect(Collectors.toList());
         final Integer max = Collections.max(ranges);
         final Integer min = Collections.min(ranges);
-        final List<Integer> integers = Arrays.asList(Collections.min(ranges), Collections.max(ranges));
+        final List<Integer> integers = Arrays.asList(min, max);
         String range = max.toString();
         // Only when min and max differ is a span written, so a one-line finding never reads like
         // "7-L7".
         if (!max.equals(min)) {
             range = integers.stream()
                     .map(Object::toString)
-                    .collect(Collectors.joining("-" + "L"));
+                    .collect(Collectors.joining("-L"));
         }
         return range;
 

@@ -44,7 +44,7 @@ public class Project {
         final Project other = (Project) o;
         // canEqual keeps equals symmetric when a subclass overrides it. Both sides must accept
         // each other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isPublic() != other.isPublic()) return false;
         final Object this$owningTeam = this.getOwningTeam();
         final Object other$owningTeam = other.getOwningTeam();

@@ -1,6 +1,7 @@
 package com.cloudbees.compliance.plugins.checkmarx.response.model;
 
 import com.cloudbees.compliance.plugins.checkmarx.auth.CheckmarxAuthManager;
+import com.cloudbees.compliance.plugins.checkmarx.constants.AuthConstants;
 import com.cloudbees.compliance.plugins.checkmarx.exception.CheckmarxPluginException;
 
 import java.io.IOException;
@@ -62,7 +63,7 @@ public class RequestResponseHandlerInterceptor implements ClientHttpRequestInter
 
 		HttpRequest httpWrapperRequest = httpRequestWrapper.getRequest();
 
-		httpRequestWrapper.getHeaders().set("Authorization", "Bearer " + existingAccessToken);
+		httpRequestWrapper.getHeaders().set(AuthConstants.AUTHORIZATION, AuthConstants.BEARER_WITH_SPACE + existingAccessToken);
 
 		// execute the request
 		response = execution.execute(httpWrapperRequest, body);
@@ -80,11 +81,11 @@ public class RequestResponseHandlerInterceptor implements ClientHttpRequestInter
 			String refreshedAccessToken = authManager.getCheckMarxAccessToken().getAccessToken();
 			List<String> replaceAccessTokenHeaderList = new ArrayList<String>();
 
-			replaceAccessTokenHeaderList.add("Bearer " + refreshedAccessToken);
+			replaceAccessTokenHeaderList.add(AuthConstants.BEARER_WITH_SPACE + refreshedAccessToken);
 
 			// The header is replaced rather than added so that only one Authorization value is
 			// sent.
-			httpRequestWrapper.getHeaders().replace("Authorization", replaceAccessTokenHeaderList);
+			httpRequestWrapper.getHeaders().replace(AuthConstants.AUTHORIZATION, replaceAccessTokenHeaderList);
 			response.close();
 
 			response = execution.execute(httpWrapperRequest, body); // request execution again
