@@ -257,9 +257,6 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 										}
 
 									}).join();
-									// shutting down scheduler - stop sending heart beat
-									scheduler.shutdown();
-									LOGGER.info("Scheduler for sending heartbeat is shutdown");
 								} catch (Exception e) {
 									CheckmarxUtils.buildAssetProcessErrorMap(projName,
 											"re-try attempts exhausted: " + e.getMessage());
@@ -268,9 +265,6 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 								// startScan returning null means no scan was started, so no report is
 								// requested.
 								LOGGER.error("Failed to initiate a scan due to error code 17033, empty project folder");
-								// shutting down scheduler - stop sending heart beat
-								scheduler.shutdown();
-								LOGGER.info("Scheduler for sending heartbeat is shutdown");
 							}
 						} else {
 							LOGGER.error("Failed to upload source code..");
@@ -278,7 +272,7 @@ public class CheckmarxAnalyserPlugIn extends AnalyserPlugIn {
 					} finally {
 						// shutting down scheduler - stop sending heart beat, also when a step above throws
 						scheduler.shutdown();
-						LOGGER.info("Scheduler for sending heartbeat is shutdown");
+						LOGGER.info(CheckmarxApiConstants.HEARTBEAT_SHUTDOWN_MESSAGE);
 					}
 				}
 

@@ -55,10 +55,9 @@ public final class GenerateElementsUtil {
         // Resolved once per asset, because every query and every result shares the same subtype.
         String detailsTypes = getEvaluationDetailTypes(asset.getMasterAsset().getSubType());
         String severity = "";
-        String code = "";
         LOGGER.info("queryBean list size: {}", queryList.size());
         for (QueryBean queryBean : queryList) {
-            code = "";
+            String code = "";
             if (queryBean.getCweId() != null && !queryBean.getCweId().isEmpty()) {
                 code = queryBean.getCweId();
             }
